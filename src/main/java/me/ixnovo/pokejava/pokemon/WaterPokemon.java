@@ -17,7 +17,7 @@ public class WaterPokemon extends Pokemon {
     /**
      * This and the next field must precede p, which reads their values when it initializes.
      */
-    private static Pokemon blastoise = new WaterPokemon("Feraligatr", 362, 291, 328,
+    private static Pokemon blastoise = new WaterPokemon("Blastoise", 362, 291, 328,
             SteelMove.flashCannon, WaterMove.waterPulse, DarkMove.bite, WaterMove.hydroPump);
     private static Pokemon feraligatr = new WaterPokemon("Feraligatr", 362, 291, 328,
             SteelMove.flashCannon, WaterMove.waterPulse, DarkMove.bite, WaterMove.hydroPump);
